@@ -1,0 +1,7 @@
+package ar.com.prirovex.juego.library.models.dtos;
+
+public enum TipoCargaCupon  {
+    F,
+    S,
+    C;
+}
