@@ -1,0 +1,6 @@
+package ar.com.prirovex.juego.library.models.dtos;
+
+public enum TipoStatus {
+	OK,
+	ERROR;
+}
