@@ -3,12 +3,10 @@ package ar.com.prirovex.juego.library.exception;
 public class CustomException extends RuntimeException {
 
 	private final Integer errorCode;
-	private final String errorMessage;
 
 	public CustomException(Integer errorCode, String errorMessage) {
 		super(errorMessage);
 		this.errorCode = errorCode;
-		this.errorMessage = errorMessage;
 	}
 
 	public Integer getErrorCode() {
@@ -16,6 +14,6 @@ public class CustomException extends RuntimeException {
 	}
 
 	public String getErrorMessage() {
-		return errorMessage;
+		return getMessage();
 	}
 }
