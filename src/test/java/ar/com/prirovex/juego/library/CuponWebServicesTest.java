@@ -84,6 +84,16 @@ class CuponWebServicesTest {
 	}
 
 	@Test
+	void generarCuponSinPayloadEnviaMd5Nulo() {
+		CuponWebServiceOutDTO<Object> cupon = new CuponWebServiceOutDTO<>();
+		cupon.setJuego(1);
+		server.expect(requestTo(WS + "/cupon/generar")).andExpect(jsonPath("$.md5").doesNotExist())
+				.andRespond(withSuccess("{\"nApues\":8}", MediaType.APPLICATION_JSON));
+
+		assertEquals(8L, cuponWebServices.generarCuponRemoto(cupon).getnApues());
+	}
+
+	@Test
 	void getCupon() {
 		UUID cuponId = UUID.randomUUID();
 		responde("/cupon/consultar?nApins=3&nApues=7&cuponId=" + cuponId,

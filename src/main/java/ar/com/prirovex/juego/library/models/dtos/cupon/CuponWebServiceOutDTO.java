@@ -29,7 +29,7 @@ public class CuponWebServiceOutDTO<T> extends CuponWebServiceAbstractDTO {
 		this.payload = payload;
 	}	
 	public String getMd5() {
-		return HashGeneratorUtils.generateMD5(payload.toString());
+		return payload == null ? null : HashGeneratorUtils.generateMD5(payload.toString());
 	}
 	
 	
