@@ -7,6 +7,7 @@ import ar.com.prirovex.juego.library.models.dtos.cupon.CuponWebServiceInDTO;
 import ar.com.prirovex.juego.library.models.dtos.cupon.CuponWebServiceOutDTO;
 import ar.com.prirovex.juego.library.models.dtos.frontend.InitJuegoDTO;
 import ar.com.prirovex.juego.library.services.CuponWebServices;
+import ar.com.prirovex.juego.library.utils.DateUtils;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -72,7 +73,7 @@ public class CuponWebServicesImpl implements CuponWebServices{
 	String urlWService = this.webServicesCupon.getUrl() + ":" + this.webServicesCupon.getPort() + 
 			this.webServicesCupon.getEndPointBusquedaCupones();
 	
-	DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
+	DateFormat dateFormat = new SimpleDateFormat(DateUtils.DATE_TIME_DD_MM_YYYY_HH_MM_SS);
 	
 	return this.restTemplate.getForObject(urlWService + "?codigoJuego={codigoJuego}&desde={desde}&hasta={hasta}&sorteoProcesado={sorteoProcesado}", 
 			CuponLittleDTO[].class, codigoJuego, dateFormat.format(desde), dateFormat.format(hasta), sorteoProcesado);
